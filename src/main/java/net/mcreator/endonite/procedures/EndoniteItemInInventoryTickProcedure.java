@@ -1,0 +1,6 @@
+package net.mcreator.endonite.procedures;
+
+public class EndoniteItemInInventoryTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.endonite.procedures;
+
+public class EndoniteShardItemInInventoryTickProcedure {
+	public static void execute() {
+	}
+}
