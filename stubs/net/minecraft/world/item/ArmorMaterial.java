@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,5 +12,13 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -1,6 +1,8 @@
 package net.mcreator.endonite.item;
 
 import net.mcreator.endonite.init.EndoniumModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -28,8 +30,28 @@ public abstract class EndoniteArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EndoniumModItems.ENDONITE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "endonite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}
