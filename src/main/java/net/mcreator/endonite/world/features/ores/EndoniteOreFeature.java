@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class EndoniteOreFeature extends OreFeature {
 		FEATURE = new EndoniteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("endonium:endonite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-						((Block) EndoniumModBlocks.ENDONITE_ORE.get()).m_49966_())), 8));
+						EndoniumModBlocks.ENDONITE_ORE.get().m_49966_())), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("endonium:endonite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8),
 				InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)),
